@@ -9,8 +9,8 @@ import java.net.URL;
 import javax.xml.namespace.QName;
 
 /**
- * Builds the service from the WSDL address held in the constant below. It does not use the
- * location fixed on the generated service class.
+ * Builds the service from the WSDL address that the anonimizalas.wsdl system property names, or else
+ * the one held in the constant below. It does not use the location fixed on the generated service class.
  */
 public class AnonimizalasPortProvider {
 	private static final String WSDL = "https://auth-proxy.example:8443/AuthProxy/proxy?url=http://192.168.1.27:8086/oszir-kt/AnonimizalasWebService?wsdl";
@@ -25,7 +25,7 @@ public class AnonimizalasPortProvider {
 	private AnonimizalasWebService_Service getService() {
 		if (service == null) {
 			try {
-				service = new AnonimizalasWebService_Service(new URL(WSDL), new QName(NAMESPACE, LOCAL_PART));
+				service = new AnonimizalasWebService_Service(new URL(System.getProperty("anonimizalas.wsdl", WSDL)), new QName(NAMESPACE, LOCAL_PART));
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 			}
