@@ -35,8 +35,9 @@ public class AnonimizalasWebServiceStub implements AnonimizalasWebService {
 	}
 
 	public static void main(String[] args) {
-		publish(args.length > 0 ? args[0] : ADDRESS);
-		System.out.println("Listening on " + (args.length > 0 ? args[0] : ADDRESS) + "?wsdl");
+		String address = args.length > 0 ? args[0] : ADDRESS;
+		publish(address);
+		System.out.println("Listening on " + address + "?wsdl");
 	}
 
 	@Override

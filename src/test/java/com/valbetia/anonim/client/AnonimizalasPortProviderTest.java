@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.valbetia.anonim.jaxws.wsimport.AnonimizalasWebService;
 import com.valbetia.anonim.stub.AnonimizalasWebServiceStub;
