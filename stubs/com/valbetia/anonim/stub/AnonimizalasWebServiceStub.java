@@ -20,15 +20,8 @@ public class AnonimizalasWebServiceStub implements AnonimizalasWebService {
 	public static final String ADDRESS = "http://localhost:8086/oszir-kt/AnonimizalasWebService";
 
 	private final Map<String, String> technikaiAnonimKodok = new HashMap<>();
-	private final Map<List<String>, Szemely> szemelyek = new HashMap<>();
+	private final Map<List<String>, Long> anonimizalasIdk = new HashMap<>();
 	private long anonimizalasIdSorozat;
-
-	private static class Szemely {
-		Long anonimizalasId;
-		Long letrehozoId;
-		String vezeteknev;
-		String keresztnev;
-	}
 
 	public static Endpoint publish(String address) {
 		return Endpoint.publish(address, new AnonimizalasWebServiceStub());
@@ -58,16 +51,6 @@ public class AnonimizalasWebServiceStub implements AnonimizalasWebService {
 		if (taj == null || taj.isEmpty()) {
 			return null;
 		}
-		Szemely szemely = szemelyek.computeIfAbsent(Arrays.asList(tajAzonositoKod, taj), k -> {
-			Szemely uj = new Szemely();
-			uj.anonimizalasId = ++anonimizalasIdSorozat;
-			uj.letrehozoId = letrehozoId;
-			return uj;
-		});
-		if (szemely.vezeteknev == null) {
-			szemely.vezeteknev = vezeteknev;
-			szemely.keresztnev = keresztnev;
-		}
-		return szemely.anonimizalasId;
+		return anonimizalasIdk.computeIfAbsent(Arrays.asList(tajAzonositoKod, taj), k -> ++anonimizalasIdSorozat);
 	}
 }
